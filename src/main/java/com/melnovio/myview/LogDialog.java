@@ -23,23 +23,23 @@ public class LogDialog {
 		int w=(int)(Config.width*bl);
 		LayoutInflater inflater = LayoutInflater.from(context);
 		View v = inflater.inflate(R.layout.dailog_play, null);
-		LinearLayout layout = (LinearLayout) v.findViewById(R.id.dialog_view);
+		LinearLayout layout = v.findViewById(R.id.dialog_view);
 		layout.setLayoutParams(new LinearLayout.LayoutParams(w, w));
-		layout.setBackgroundDrawable(ImgAction.getDrawable(context, R.drawable.bk, Config.width / 640f));
-		RelativeLayout myView = (RelativeLayout) v.findViewById(R.id.dialogView);
+		layout.setBackgroundDrawable(ImgAction.getDrawable(context, R.drawable.bk, b));
+		RelativeLayout myView = v.findViewById(R.id.dialogView);
 		LinearLayout.LayoutParams linearParams2 = (LinearLayout.LayoutParams) myView.getLayoutParams();	
 		// Sizes are design pixels times b, truncated; at width 720 (b=1.125) the image becomes
 		// 225x67.
 		linearParams2.width=(int)(b*350);
 		linearParams2.height=(int)(b*350);
 		myView.setLayoutParams(linearParams2);
-		ImageView DialogImg = (ImageView) v.findViewById(R.id.DialogImg);
+		ImageView DialogImg = v.findViewById(R.id.DialogImg);
 		LinearLayout.LayoutParams linearImg = (LinearLayout.LayoutParams) DialogImg.getLayoutParams();	
 		linearImg.width=(int)(b*200);
 		linearImg.height=(int)(b*60);
 		DialogImg.setLayoutParams(linearImg);
 		DialogImg.setImageResource(R.anim.load2);
-		TextView DialogMeg = (TextView) v.findViewById(R.id.DialogMeg);
+		TextView DialogMeg = v.findViewById(R.id.DialogMeg);
 		DialogMeg.setText(msg);
 		// The cast requires R.anim.load2 to be an animation-list drawable.
 		AnimationDrawable animation = (AnimationDrawable)DialogImg.getDrawable();
