@@ -22,12 +22,12 @@ public class BtingDailyEnglish extends Activity {
 		html=html+"<meta charset=\"utf-8\"/>";   
 		html=html+"<meta name=\"viewport\" content=\"initial-scale=1.0;maximum-scale=1.0; user-scalable=0;\"/>";   
 		html=html+"<link rel=\"stylesheet\" type=\"text/css\" href=\"file:///android_asset/html/styles.css\" ／>";
-		String isclick="";
+		String onload="";
 		// The body calls changeImg() on load only when haschange is true.
 		if(haschange)
-			isclick=" onload=\"changeImg()\"";
+			onload=" onload=\"changeImg()\"";
 		html=html+"</head>";
-		html=html+"<body "+isclick+">";
+		html=html+"<body "+onload+">";
 		html=html+text+"</body>";
 		html=html+"</html>";
 		return html;

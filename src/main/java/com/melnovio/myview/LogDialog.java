@@ -16,27 +16,27 @@ import com.garnerel.bting.config.ImgAction;
 
 public class LogDialog {
 	public static Dialog createLoadingDialog(Context context, String msg) {
-		float bl=0.5f;
+		float ratio=0.5f;
 		// scale relative to a 640px-wide design
-		float b=Config.width/640.0f;
+		float scale=Config.width/640.0f;
 		// The dialog is a square half the screen width; Config.width 720 gives 360x360.
-		int w=(int)(Config.width*bl);
+		int w=(int)(Config.width*ratio);
 		LayoutInflater inflater = LayoutInflater.from(context);
 		View v = inflater.inflate(R.layout.dailog_play, null);
 		LinearLayout layout = v.findViewById(R.id.dialog_view);
 		layout.setLayoutParams(new LinearLayout.LayoutParams(w, w));
-		layout.setBackgroundDrawable(ImgAction.getDrawable(context, R.drawable.bk, b));
+		layout.setBackgroundDrawable(ImgAction.getDrawable(context, R.drawable.bk, scale));
 		RelativeLayout myView = v.findViewById(R.id.dialogView);
-		LinearLayout.LayoutParams linearParams2 = (LinearLayout.LayoutParams) myView.getLayoutParams();	
-		// Sizes are design pixels times b, truncated; at width 720 (b=1.125) the image becomes
+		LinearLayout.LayoutParams viewParams = (LinearLayout.LayoutParams) myView.getLayoutParams();	
+		// Sizes are design pixels times scale, truncated; at width 720 (scale=1.125) the image becomes
 		// 225x67.
-		linearParams2.width=(int)(b*350);
-		linearParams2.height=(int)(b*350);
-		myView.setLayoutParams(linearParams2);
+		viewParams.width=(int)(scale*350);
+		viewParams.height=(int)(scale*350);
+		myView.setLayoutParams(viewParams);
 		ImageView DialogImg = v.findViewById(R.id.DialogImg);
 		LinearLayout.LayoutParams linearImg = (LinearLayout.LayoutParams) DialogImg.getLayoutParams();	
-		linearImg.width=(int)(b*200);
-		linearImg.height=(int)(b*60);
+		linearImg.width=(int)(scale*200);
+		linearImg.height=(int)(scale*60);
 		DialogImg.setLayoutParams(linearImg);
 		DialogImg.setImageResource(R.anim.load2);
 		TextView DialogMeg = v.findViewById(R.id.DialogMeg);
